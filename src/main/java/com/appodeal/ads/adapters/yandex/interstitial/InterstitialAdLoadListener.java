@@ -1,0 +1,4 @@
+package com.appodeal.ads.adapters.yandex.interstitial;
+
+public interface InterstitialAdLoadListener {
+}

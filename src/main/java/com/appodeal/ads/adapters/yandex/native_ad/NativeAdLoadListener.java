@@ -1,0 +1,4 @@
+package com.appodeal.ads.adapters.yandex.native_ad;
+
+public interface NativeAdLoadListener {
+}

@@ -1,0 +1,4 @@
+package com.appodeal.ads.adapters.yandex.rewarded_video;
+
+public interface RewardedVideoAdLoadListener {
+}
